@@ -45,7 +45,7 @@ public class FootballFieldOldView extends LinearLayout {
         }
     }
 
-    public FootballFieldOldView(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public FootballFieldOldView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }
